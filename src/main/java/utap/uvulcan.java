@@ -1,0 +1,261 @@
+package utap;
+
+/**
+ * English-to-replacement lexicon for the second language; it follows the same layout and loading
+ * rules as the first one, with one pair per line.
+ */
+public class uvulcan 
+	extends uLang 
+{
+		/**
+		 * One English key and its replacement per line, so the length must stay even. Duplicate
+		 * keys occur here too, for example "bonding", "herb", "emotion", "mating", "challenge",
+		 * "gem" and "eavesdropping"; "gem" maps to the same word both times, but the others
+		 * differ. Keys may be several words ("extended family") or carry punctuation and spaces
+		 * ("suddenly, "), and only text matching them exactly applies. The table is closed by a
+		 * single empty pair, which is counted like a word.
+		 */
+		public static String elanguage[] =
+	{  "yes"    ,"a"
+	, "husband"    ,"adun"
+	, "wife"    ,"aduna"
+	, "war"    ,"ahkh"
+	, "fear"    ,"an'kharh"
+	, "and"    ,"ang"
+	, "weapon"    ,"ahn"
+	, "weapon."    ,"ahn'woon"
+	, "emotion mastery"    ,"arie'mnu"
+	, "emotion"    ,"arie"
+	, "unity"    ,"arivne"
+	, "immanence"    ,"a'Tha"
+	, "God"    ,"a'Tha"
+	, "or"    ,"azh"
+	, "fast"    ,"brax"
+	, "suddenly, "    ,"brax"
+	, "proposal"    ,"breish"
+	, "propose"    ,"breidhah"
+	, "game of the word"    ,"Cha"
+	, "game"    ,"Cha"
+	, "from"    ,"cha'"
+	, "logic"    ,"c'thia"
+	, "reality-truth"    ,"c'thia"
+	, "eye of fire"    ,"da'Niikhirch"
+	, "plant"    ,"d'mallu"
+	, "omnivore-plant"    ,"d'mallu"
+	, "announce"    ,"dopra"
+	, "answer"    ,"droy"
+	, "mindblast"    ,"eschak"
+	, "begin"    ,"falikal"
+	, "refusion"    ,"fal-tor-pan"
+	, "bonding"    ,"farr"
+	, "joining"    ,"farr"
+	, "sand"    ,"formaji"
+	, "shed"    ,"fort'e"
+	, "cast-away"    ,"fort'e"
+	, "herb"    ,"ha'meth"
+	, "walk"    ,"imroy"
+	, "harp"    ,"Ka'athyra"
+	, "lyre"    ,"Ka'athyra"
+	, "mind"    ,"kae"
+	, "mind-rape"    ,"kae'at k'lasa"
+	, "mind-eavesdropping"    ,"kae'at knal'lur"
+	, "eavesdropping"    ,"knal'lur"
+	, "mind-retraining"    ,"kae'k'akkayam"
+	, "retraining"    ,"k'akkayam"
+	, "existence"    ,"kaiidth"
+	, "learn"    ,"kahru"
+	, "hilt-stone"    ,"kah-hir"
+	, "stone"    ,"kah-hir"
+	, "way"    ,"kahr-y-tan"
+	, "shooting-star"    ,"kahs'khiori"
+	, "test"    ,"kahs'wan"
+	, "confirmation"    ,"kahs'wan"
+	, "body"    ,"kali"
+	, "bonding"    ,"kali-farr"
+	, "challeng"    ,"kali-fee"
+	, "treason"    ,"kam'nat"
+	, "coma"    ,"kan-sorn"
+	, "trance"    ,"kan-sorn"
+	, "calculate"    ,"kapra"
+	, "expunge"    ,"kash"
+	, "essence"    ,"katra"
+	, "soul"    ,"katra"
+	, "definition"    ,"Kh'rakla'th"
+	, "description"    ,"Kh'sparka'th"
+	, "sentient"    ,"Kh'knerla'th"
+	, "thought"    ,"Kh'askpetheya'th"
+	, "clarify"    ,"Kh'askeyralatha"
+	, "clarity"    ,"Kh'sparkeyralatha"
+	, "star"    ,"khiori"
+	, "light"    ,"kh'liorah"
+	, "race"    ,"khostri"
+	, "goal"    ,"kitopila"
+	, "rape"    ,"k'lasa"
+	, "eavesdropping"    ,"knal'lur"
+	, "abdomen"    ,"k'rawhl"
+	, "cycle"    ,"krat"
+	, "biscuit"    ,"kreyla"
+	, "way"    ,"kro'el"
+	, "stop"    ,"kroykah"
+	, "blue"    ,"krup"
+	, "clear"    ,"k'teri"
+	, "surface"    ,"k'tlerie"
+	, "reflect"    ,"k'tmneri"
+	, "write"    ,"k'tvehi"
+	, "awake"    ,"kumi"
+	, "mating"    ,"kunat"
+	, "mating"    ,"kunat kali-fee"
+	, "challenge"    ,"kunat kali-fee"
+	, "exist"    ,"kya"
+	, "nonexistence"    ,"kyani"
+	, "teaching"    ,"Kya'shin"
+	, "invitation"    ,"k'wawzhe"
+	, "extended family"    ,"k'war'ma'khon"
+	, "advise"    ,"lahso"
+	, "harmony"    ,"lailara"
+	, "rage"    ,"lakht"
+	, "grieve"    ,"laktra"
+	, "night-flier"    ,"lanka'gar"
+	, "bird"    ,"lanka'gar"
+	, "gem"    ,"lasha"
+	, "sun"    ,"las'hark"
+	, "animal"    ,"le'matya"
+	, "kneeling"    ,"leshriq"
+	, "herb"    ,"lhm'ta"
+	, "second"    ,"lik'rt"
+	, "minute"    ,"lirt'k"
+	, "cross-legged"    ,"loshiraq"
+	, "half-cross-legged"    ,"losherok"
+	, "propose"    ,"manah"
+	, "die"    ,"matoy"
+	, "from"    ,"me"
+	, "life"    ,"mene"
+	, "proposal"    ,"mnah"
+	, "mastery"    ,"mnu"
+	, "universe"    ,"nailara"
+	, "passing-on"    ,"na'Tha'thhya"
+	, "vibes"    ,"nehou"
+	, "feeling"    ,"nehou"
+	, "story"    ,"net'no'kwa"
+	, "nor"    ,"niazh"
+	, "ask"    ,"nidroy"
+	, "eye"    ,"nikh"
+	, "dark"    ,"niorah"
+	, "no"    ,"nirsh"
+	, "fire"    ,"ni'rch"
+	, "duality"    ,"ni'var"
+	, "ancestor"    ,"orkika"
+	, "blood"    ,"plak"
+	, "blood fever"    ,"plak tow"
+	, "blood killing"    ,"plak s'ran"
+	, "time"    ,"pon"
+	, "period"    ,"pon"
+	, "mating cycle"    ,"pon farr"
+	, "emotion"    ,"porsen"
+	, "talk"    ,"prala"
+	, "severing mind-link"    ,"p'pil'lay"
+	, "severing"    ,"p'pil'lay"
+	, "root"    ,"Qir'lal"
+	, "human"    ,"qomi"
+	, "yellow"    ,"ram"
+	, "kill"    ,"ran"
+	, "priestess"    ,"reldai"
+	, "one-point mindedness"    ,"ri'agra"
+	, "book"    ,"r'mnasek"
+	, "year"    ,"R'tas"
+	, "longevity"    ,"sakkhet"
+	, "fruit-water"    ,"saya"
+	, "red"    ,"sbah"
+	, "declare"    ,"seheik"
+	, "poison-weapon"    ,"senepa"
+	, "teak"    ,"Shafor"
+	, "city"    ,"Shar"
+	, "sword"    ,"S'harien"
+	, "listen"    ,"shroy"
+	, "high-master"    ,"sim're"
+	, "wait"    ,"smoni"
+	, "family"    ,"skan"
+	, "eat"    ,"spara"
+	, "hand-greeting"    ,"ta'al"
+	, "verification"    ,"t'amtar'am"
+	, "execution"    ,"tal'shaya"
+	, "elder"    ,"Tela'at"
+	, "bird"    ,"Teresh-Kah"
+	, "prosper"    ,"tesmur"
+	, "friend"    ,"t'hy'la"
+	, "lover"    ,"t'hy'la"
+	, "companion"    ,"t'hy'la"
+	, "live"    ,"tich"
+	, "grain"    ,"tikh"
+	, "hello"    ,"t'kahr"
+	, "read"    ,"t'khiro"
+	, "month"    ,"T'Kuhati"
+	, "long"    ,"tor"
+	, "challenge"    ,"toriatal"
+	, "nerve"    ,"totsu"
+	, "Nerve pinch"    ,"totsu'k'hy"
+	, "pinch"    ,"k'hy"
+	, "fever"    ,"tow"
+	, "crime"    ,"tr'aiyar"
+	, "murder"    ,"t'r'vavat"
+	, "herb"    ,"tri'hla"
+	, "lady"    ,"T'Sai"
+	, "IDIC"    ,"t'triahve"
+	, "day"    ,"T'Ved"
+	, "stranger"    ,"tviokh"
+	, "but"    ,"uks"
+	, "prosperity"    ,"ur-seveh"
+	, "prosper"    ,"ur-seveh"
+	, "hide"    ,"va'ne"
+	, "search"    ,"va'num"
+	, "hour"    ,"v'hral"
+	, "call"    ,"viproy"
+	, "outcast"    ,"vrekasht"
+	, "exile"    ,"vrekasht"
+	, "meditation"    ,"Wh'ltri"
+	, "watch"    ,"khu"
+	, "the hidden"    ,"a'kweth"
+	, "hidden"    ,"a'kweth"
+	, "undelies"    ,"tcha-besheh"
+	, "mountain"    ,"heya"
+	, "grass"    ,"tikh"
+	, "plant"    ,"chakh"
+	, "forge"    ,"ah'hrak"
+	, "gem"    ,"lasha"
+	, "revenge"    ,"ashv'cezh"
+	, "credit"    ,"nakh"
+	, "great war"    ,"'ankh"
+	, ""    ,""
+	};
+
+    /**
+     * Same count as the other language: pairs in the shared static table, including the empty
+     * closing pair.
+     */
+    public static void wrdcnt ()
+    {
+      int i;
+      // Reads the static field shared by all uLang subclasses, so the number reflects the last
+      // language constructed rather than this class's own table.
+      i = (utap.uvulcan.language).length / 2;
+      System.out.println("Language contains " + i + " words.");
+      return;
+    }
+
+    /**
+     * Constructing this class switches the shared language field to this lexicon for every uLang
+     * user.
+     */
+    public  uvulcan ()
+    {
+        super();
+        // Same length as the source, so the pair alignment is preserved.
+        String[] lex = new String[uvulcan.elanguage.length];
+        // Element-wise copy; replacing an entry in language afterward does not alter elanguage.
+        System.arraycopy(uvulcan.elanguage,0,lex,0,uvulcan.elanguage.length);
+        // The array is assigned only once it is fully filled.
+        language    = lex;
+	   return;
+    }
+
+}
