@@ -54,6 +54,7 @@ public class UTAP extends Applet {
         addGB(Vulcan,   0,4);
         addGB(Klingon,  1,4);
         addGB(Romulan,  2,4);
+        addGB(Mandoa,   1,5);
         addGB(langs, 0,3);
         addGB(curlang,1,3);
         curlang.setText("Current Language: Klingon");
