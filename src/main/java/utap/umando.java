@@ -1160,9 +1160,8 @@ public class umando extends uLang{
 		// {"a","x","b","y","c","z"} gives 3. Duplicate keys, exact repeated pairs and the two
 		// trailing empty pairs are all counted, so the figure is higher than the number of
 		// different words.
-		int len = language.length / 2;
 		// Output goes to standard out. The count is not returned to the caller.
-		System.out.println("Language contains " + len + " words.");
+		System.out.println("Language contains " + language.length / 2 + " words.");
 	}
 
 	/**
@@ -1172,14 +1171,11 @@ public class umando extends uLang{
 	public umando() {
 		// The new array has the same length as the source. That keeps the even length, so pairs
 		// stay aligned and the count in wrdcnt matches the table.
-		String[] tmp = new String[elanguage.length];
+		language = new String[elanguage.length];
 		// Copies every slot from index 0, in order. Later writes to an element of language then
 		// leave elanguage unchanged, and the reverse holds too. The copy is shallow: both arrays
 		// point to the same String objects, which cannot be changed, so sharing them has no
 		// visible effect.
-		System.arraycopy(elanguage, 0, tmp, 0, elanguage.length);
-		// Assigned only after the copy is complete, so language never points at a half-filled
-		// array.
-		language=tmp;
+		System.arraycopy(elanguage, 0, language, 0, elanguage.length);
 	}
 }

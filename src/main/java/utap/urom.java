@@ -251,17 +251,14 @@ public class urom
      */
     public static void wrdcnt ()
     {
-      int i;
-      // language is reached through the class name, so it is a static field: this reads whatever
-      // table the most recently run uLang subclass constructor stored there, not necessarily this
-      // class's table. Before any constructor has stored a table, the result depends on how uLang
-      // initialises the field. The count is the array length halved, so empty terminator pairs are
-      // included: if elanguage held 6 real pairs plus the two empty ones, the length would be 16
-      // and this would report 8. An odd length would be rounded down.
-      i = (utap.urom.language).length / 2;
+      // language is a static field: this reads whatever table the most recently run uLang subclass
+      // constructor stored there, not necessarily this class's table. Before any constructor has
+      // stored a table, the result depends on how uLang initialises the field. The count is the
+      // array length halved, so empty terminator pairs are included: if elanguage held 6 real
+      // pairs plus the two empty ones, the length would be 16 and this would report 8. An
+      // odd length would be rounded down.
       // Output goes to standard out only; nothing is returned to the caller.
-      System.out.println("Language contains " + i + " words.");
-      return;
+      System.out.println("Language contains " + language.length / 2 + " words.");
     }
 
     /**
@@ -270,19 +267,12 @@ public class urom
      */
     public  urom ()
     {
-        // Runs uLang's own setup first, so the assignment below overrides anything it placed in
-        // language.
-        super();
         // A new array of the same length, so the even pair layout carries over unchanged.
-        String[] lex = new String[urom.elanguage.length];
+        language = new String[elanguage.length];
         // Copies the references one by one. Later reassignments of slots in language then leave
         // elanguage untouched, and since Strings are immutable, sharing the same String objects is
         // harmless.
-        System.arraycopy(urom.elanguage,0,lex,0,urom.elanguage.length);
-        // Installed only after the copy is complete, so language never refers to a partly filled
-        // array.
-        language    = lex;
-	   return;
+        System.arraycopy(elanguage,0,language,0,elanguage.length);
     }
 
 }

@@ -1133,12 +1133,11 @@ public class utlhingan extends uLang
  * whatever uLang itself leaves in language.
  */
 public static void wrdcnt()
-{ int ii=language.length/2;
-  // The figure counts pairs, not distinct English words. Repeated keys such as "acts", "and",
+{ // The figure counts pairs, not distinct English words. Repeated keys such as "acts", "and",
   // "bear" and "hands" each count once per pair. The two empty-string pairs that close elanguage
   // are counted too, so the printed number is two more than the real entries. The integer division
   // keeps the count whole because elanguage always has an even length.
-  System.out.println("Language contains "+ii+" words.");
+  System.out.println("Language contains "+language.length/2+" words.");
 }
 /**
  * Installs this table as the active one by giving the language field a fresh array of the same

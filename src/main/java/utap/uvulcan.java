@@ -234,12 +234,9 @@ public class uvulcan
      */
     public static void wrdcnt ()
     {
-      int i;
       // Reads the static field shared by all uLang subclasses, so the number reflects the last
       // language constructed rather than this class's own table.
-      i = (utap.uvulcan.language).length / 2;
-      System.out.println("Language contains " + i + " words.");
-      return;
+      System.out.println("Language contains " + language.length / 2 + " words.");
     }
 
     /**
@@ -248,14 +245,10 @@ public class uvulcan
      */
     public  uvulcan ()
     {
-        super();
         // Same length as the source, so the pair alignment is preserved.
-        String[] lex = new String[uvulcan.elanguage.length];
+        language = new String[elanguage.length];
         // Element-wise copy; replacing an entry in language afterward does not alter elanguage.
-        System.arraycopy(uvulcan.elanguage,0,lex,0,uvulcan.elanguage.length);
-        // The array is assigned only once it is fully filled.
-        language    = lex;
-	   return;
+        System.arraycopy(elanguage,0,language,0,elanguage.length);
     }
 
 }
