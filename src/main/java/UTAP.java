@@ -111,24 +111,24 @@ public class UTAP extends Applet {
     public static String tranString(String saying) {
         // Translate the provided string
         StringTokenizer st = new StringTokenizer(saying, "\",.<>?/;:`1234567890= \\~!@#$%^&*()_+|[]");
-        String st2 = "";
+        String translation = "";
         while (st.hasMoreTokens()) {
             String next = st.nextToken();
             if (GALang.isGal(next)) {
                 // Each word is prefixed with a space, so any non-empty result starts with a
                 // leading space. An empty or all-delimiter input returns "".
-                st2 = st2 + " " + GALang.toEng(next);
+                translation = translation + " " + GALang.toEng(next);
             } else {
                 if (GALang.isEng(next)) {
-                    st2 = st2 + " " + GALang.toGal(next);
+                    translation = translation + " " + GALang.toGal(next);
                 } else {
                     // Unknown words are kept inside brackets. Brackets are delimiters, so feeding
                     // the output back in strips them and the bare word is tried again.
-                    st2 = st2 + " [" + next + "]";
+                    translation = translation + " [" + next + "]";
                 }
             }
         }
-        return st2;
+        return translation;
     }
 
     /**
@@ -138,16 +138,16 @@ public class UTAP extends Applet {
     public static String eTranString(String saying) {
         // Translate the provided string to English
         StringTokenizer st = new StringTokenizer(saying, "\",.<>?/;:`1234567890= \\~!@#$%^&*()_+|[]");
-        String st2 = "";
+        String translation = "";
         while (st.hasMoreTokens()) {
             String next = st.nextToken();
             if (GALang.isGal(next)) {
-                st2 = st2 + " " + GALang.toEng(next);
+                translation = translation + " " + GALang.toEng(next);
             } else {
-                st2 = st2 + " [" + next + "]";
+                translation = translation + " [" + next + "]";
             }
         }
-        return st2;
+        return translation;
     }
 
     /**
@@ -157,16 +157,16 @@ public class UTAP extends Applet {
     public static String gTranString(String saying) {
         // Translate the provided string to the current Galactic language
         StringTokenizer st = new StringTokenizer(saying, "\",.<>?/;:`1234567890= \\~!@#$%^&*()_+|[]");
-        String st2 = "";
+        String translation = "";
         while (st.hasMoreTokens()) {
             String next = st.nextToken();
             if (GALang.isEng(next)) {
-                st2 = st2 + " " + GALang.toGal(next);
+                translation = translation + " " + GALang.toGal(next);
             } else {
-                st2 = st2 + " [" + next + "]";
+                translation = translation + " [" + next + "]";
             }
         }
-        return st2;
+        return translation;
     }
 
     /**

@@ -110,22 +110,22 @@ public class UTAPm extends Applet {
     public static String tranString(String saying) {
         // Translate the provided string
         StringTokenizer st = new StringTokenizer(saying, "\",.<>?/;:`1234567890= \\~!@#$%^&*()_+|[]");
-        String st2 = "";
+        String translation = "";
         while (st.hasMoreTokens()) {
             String next = st.nextToken();
             if (GALang.isGal(next)) {
-                st2 = st2 + " " + GALang.toEng(next);
+                translation = translation + " " + GALang.toEng(next);
             } else {
                 if (GALang.isEng(next)) {
-                    st2 = st2 + " " + GALang.toGal(next);
+                    translation = translation + " " + GALang.toGal(next);
                 } else {
                     // Untranslatable words are bracketed. Brackets are delimiters, so the bracket
                     // pair disappears if this output is translated again.
-                    st2 = st2 + " [" + next + "]";
+                    translation = translation + " [" + next + "]";
                 }
             }
         }
-        return st2;
+        return translation;
     }
 
     /**
@@ -135,16 +135,16 @@ public class UTAPm extends Applet {
     public static String eTranString(String saying) {
         // Translate the provided string to English
         StringTokenizer st = new StringTokenizer(saying, "\",.<>?/;:`1234567890= \\~!@#$%^&*()_+|[]");
-        String st2 = "";
+        String translation = "";
         while (st.hasMoreTokens()) {
             String next = st.nextToken();
             if (GALang.isGal(next)) {
-                st2 = st2 + " " + GALang.toEng(next);
+                translation = translation + " " + GALang.toEng(next);
             } else {
-                st2 = st2 + " [" + next + "]";
+                translation = translation + " [" + next + "]";
             }
         }
-        return st2;
+        return translation;
     }
 
     /**
@@ -154,16 +154,16 @@ public class UTAPm extends Applet {
     public static String gTranString(String saying) {
         // Translate the provided string to the current Galactic language
         StringTokenizer st = new StringTokenizer(saying, "\",.<>?/;:`1234567890= \\~!@#$%^&*()_+|[]");
-        String st2 = "";
+        String translation = "";
         while (st.hasMoreTokens()) {
             String next = st.nextToken();
             if (GALang.isEng(next)) {
-                st2 = st2 + " " + GALang.toGal(next);
+                translation = translation + " " + GALang.toGal(next);
             } else {
-                st2 = st2 + " [" + next + "]";
+                translation = translation + " [" + next + "]";
             }
         }
-        return st2;
+        return translation;
     }
 
     /**
