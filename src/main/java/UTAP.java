@@ -14,11 +14,11 @@ import utap.urom;
 import utap.utlhingan;
 import utap.uvulcan;
 
-/**
- * Static, so every instance of this class shares one current language, and a language button
- * pressed in one applet changes the translation for all of them.
- */
 public class UTAP extends Applet {
+    /**
+     * Static, so every instance of this class shares one current language, and a language button
+     * pressed in one applet changes the translation for all of them.
+     */
     static uLang GALang = new utlhingan();
 
     TextField InText = new TextField(80);

@@ -1,8 +1,7 @@
 package utap;
 
 /**
- * Mando'a word list built on uLang; the constructor hands uLang a private copy of the shared table
- * below.
+ * Mando'a word list built on uLang; the constructor hands uLang a copy of the table below.
  */
 public class umando extends uLang{
 	/**
@@ -1165,8 +1164,8 @@ public class umando extends uLang{
 	}
 
 	/**
-	 * Builds the instance from elanguage. Every object gets its own array holding the same pairs
-	 * in the same order.
+	 * Installs a copy of elanguage, with the same pairs in the same order, as the language table
+	 * shared by every uLang object.
 	 */
 	public umando() {
 		// The new array has the same length as the source. That keeps the even length, so pairs

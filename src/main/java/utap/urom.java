@@ -1,7 +1,7 @@
 package utap;
 
 /**
- * English-to-replacement lexicon for one language; the data lives in the static table elanguage
+ * English-to-Romulan lexicon; the data lives in the static table elanguage
  * and the constructor loads a copy of it into the shared language field.
  */
 public class urom 
@@ -12,8 +12,8 @@ public class urom
 		 * after it holds its replacement, so the length must stay even and every new entry must
 		 * add both halves together. A lone string shifts every later pair by one, so English and
 		 * replacement columns swap from that point on. Keys are not unique: "chief", "yes", "worm"
-		 * and "your" each appear twice with different replacements. Which one wins depends on how
-		 * the table is searched in uLang, so reordering duplicates can change output. Keys are
+		 * and "your" each appear twice with different replacements. uLang searches the table from
+		 * the start, so the first one wins and reordering duplicates can change output. Keys are
 		 * case-sensitive and taken literally, so "captain." with its period, "Heaven." and
 		 * "lieutenant." are separate keys from the plain words. Two keys, "off  khoi" and "thorns
 		 * wagi", hold two words with a double space and only match text containing exactly that.

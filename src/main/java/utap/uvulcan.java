@@ -1,8 +1,8 @@
 package utap;
 
 /**
- * English-to-replacement lexicon for the second language; it follows the same layout and loading
- * rules as the first one, with one pair per line.
+ * English-to-Vulcan lexicon; it follows the same layout and loading rules as the other lexicons,
+ * with one pair per line.
  */
 public class uvulcan 
 	extends uLang 
@@ -229,7 +229,7 @@ public class uvulcan
 	};
 
     /**
-     * Same count as the other language: pairs in the shared static table, including the empty
+     * Same count as the other lexicons: pairs in the shared static table, including the empty
      * closing pair.
      */
     public static void wrdcnt ()
